@@ -1,0 +1,7 @@
+package com.sybenix.bussidgaleri
+
+interface IDialogWatchAds {
+    fun onWatchAds()
+
+    fun onCancel()
+}
