@@ -355,7 +355,7 @@ public class DetailModActivity extends AppCompatActivity {
 
     /**
      * Copies URL_MOD into dirInstall as TITLE_MOD + EXTENSI, showing a horizontal 0-100 progress
-     * dialog. On finish it charges USE_COINS_FOR_MOD coins.
+     * dialog. When the copy succeeds it charges USE_COINS_FOR_MOD coins.
      */
     class DownloadMods extends AsyncTask<String, String, String> {
         String result = "";
@@ -413,8 +413,8 @@ public class DetailModActivity extends AppCompatActivity {
                 result = "true";
 
             } catch (Exception e) {
-                // Any failure, including a rejected file name, lands here. The task still goes on
-                // to onPostExecute.
+                // Any failure, including a rejected file name, lands here. onPostExecute then
+                // reports it and charges nothing.
                 result = "false";
             }
             return null;
@@ -440,6 +440,11 @@ public class DetailModActivity extends AppCompatActivity {
         protected void onPostExecute(String file_url) {
             // dismiss the dialog after the file was downloaded
             mProgressDialog.dismiss();
+            // A failed download charges nothing.
+            if (!result.equals("true")) {
+                Toast.makeText(DetailModActivity.this, getString(R.string.failed_install), Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // The balance is stored under key "id" in the private "Settings" preferences. apply()
             // writes in the background and returns at once.
@@ -709,6 +714,10 @@ public class DetailModActivity extends AppCompatActivity {
         protected void onPostExecute(String file_url) {
             // dismiss the dialog after the file was downloaded
             mProgressDialog.dismiss();
+            if (!result.equals("true")) {
+                Toast.makeText(DetailModActivity.this, getString(R.string.failed_install), Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Charges the same USE_COINS_FOR_MOD amount, stored under the same "id" key as mod
             // downloads.

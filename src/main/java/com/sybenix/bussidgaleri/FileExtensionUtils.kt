@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.TextView
-import com.google.android.material.style
 
 object FileExtensionUtils {
 
@@ -22,8 +21,6 @@ object FileExtensionUtils {
     fun getUrlExtension(url: String): String {
         return "." + url.substringAfterLast('.')
     }
-
-    fun toStyle(style: String): String = style.style()
 
     fun showDialogWatchAds(context: Context, message: String, iDialogWatchAds: IDialogWatchAds) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_rewards_ads, null)

@@ -233,6 +233,20 @@ public final class R {
         public static int panel_toolbar = 2131558634;
         public static int panel_caption = 2131558635;
         public static int panel_frame = 2131558636;
+        public static int activity_card_layout = 2131558637;
+        public static int activity_placeholder = 2131558638;
+        public static int activity_progress_image = 2131558639;
+        public static int activity_restart_dialog = 2131558640;
+        public static int activity_restart_prompt = 2131558641;
+        public static int cvgfqfvwfwwdxkwb = 2131558642;
+        public static int demokulkinmtbeebv = 2131558643;
+        public static int fkwnjxbqpwdsvzfdq = 2131558644;
+        public static int jshxeeyxxb = 2131558645;
+        public static int jurzocyxllokn = 2131558646;
+        public static int mntemymgzccrn = 2131558647;
+        public static int pvlwlazgnpkbonjbbd = 2131558648;
+        public static int xtpsiltmtxqawh = 2131558649;
+        public static int zcswpaomgl = 2131558650;
         private layout() {}
     }
 

@@ -16,6 +16,7 @@ import com.aliendroid.alienads.AliendroidNative;
 import com.aliendroid.alienads.AliendroidReward;
 import com.aliendroid.sdkads.config.QWERTY;
 import com.sybenix.bussidgaleri.AdsDependencies;
+import com.sybenix.bussidgaleri.ChildDirectedConfig;
 
 /**
  * Static helpers that pick an ad call by the exact string in AdsConfig.SELECT_MAIN_ADS. All state
@@ -45,8 +46,8 @@ public class AdsManager {
 
     //ADS
     public static void LoadGDPR(Activity activity) {
-        // Consent is loaded for the main network with the child-directed flag from AdsConfig.
-        AlienGDPR.loadGdpr(activity, AdsConfig.SELECT_MAIN_ADS, AdsConfig.CHILD_DIRECT_GDPR);
+        // Consent is loaded for the main network with the child-directed flag from ChildDirectedConfig.
+        AlienGDPR.loadGdpr(activity, AdsConfig.SELECT_MAIN_ADS, ChildDirectedConfig.INSTANCE.getChildDirected());
     }
 
     public static void CheckInitializeAds(Activity activity) {
@@ -222,7 +223,7 @@ public class AdsManager {
     public static void ShowRewardsAds(Activity activity) {
 
             // Both callbacks only defer to the parent. Earning a reward here never changes
-            // AdsConfig.COINS; crediting coins is done in CoinsforAlienAds.
+            // AppConfig.COINS; crediting coins is done in CoinsforAlienAds.
             new AdsDependencies().getAdsManagerWrapper().showRewards(activity, new CallbackAds() {
                 @Override
                 public void onAdLoaded() {
@@ -245,12 +246,12 @@ public class AdsManager {
     public static void CoinsforAlienAds(Activity activity) {
         // The static total is raised before it is saved, so code reading COINS sees the new value
         // at once. Example: 100 coins plus a reward of 20 stores 120.
-        AdsConfig.COINS = AdsConfig.COINS + AdsConfig.REWARD_COINS_FOR_VIDEO_ADS;
+        AppConfig.COINS = AppConfig.COINS + AppConfig.REWARD_COINS_FOR_VIDEO_ADS;
         // Mode 0 is a private preferences file. The total sits under the key "id" in "Settings",
         // and any reader must use that same name and key.
         SharedPreferences ref1 = activity.getSharedPreferences("Settings", 0);
         SharedPreferences.Editor editor = ref1.edit();
-        editor.putInt("id", AdsConfig.COINS);
+        editor.putInt("id", AppConfig.COINS);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // It reports no failure.
         editor.apply();

@@ -69,7 +69,8 @@ public class RewardsFragment extends Fragment {
                         new IRewards() {
                             @Override
                             public void onUserEarnedReward(RewardsItem rewardItem) {
-                                AdsManager.RewardCoins(getActivity());
+                                AdsManager.CoinsforAlienAds(getActivity());
+                                txtCoins.setText(" " + AppConfig.COINS);
                             }
                         });
 

@@ -1,0 +1,7 @@
+// Stand-in for the banner size of the prinerex ad core library (com.prinerex.core), which cannot be
+// had here: only the size that the app asks for.
+package com.prinerex.core;
+
+public enum SizeBanner {
+    SMALL
+}
