@@ -84,14 +84,14 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 CardDialogActivity.this.finish();
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("vtTtJcDUnQqSMfoo", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
                 CardDialogActivity.this.finish();
             }
@@ -208,14 +208,14 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 CardDialogActivity.this.finish();
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("GgZdFImnnSFhB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
                 CardDialogActivity.this.finish();
             }
@@ -234,14 +234,14 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 CardDialogActivity.this.finish();
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("HryFFLPzkcshixqbZy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(CardDialogActivity.this.getBaseContext(), CardDialogActivity.this.getClass());
                 CardDialogActivity.this.startActivity(intent);
                 CardDialogActivity.this.finish();
             }

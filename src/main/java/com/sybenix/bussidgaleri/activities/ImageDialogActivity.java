@@ -46,14 +46,14 @@ public class ImageDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ImageDialogActivity.this.finish();
-                Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), ImageDialogActivity.this.getClass());
                 ImageDialogActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("BDyxWfoQky", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), getClass());
+                Intent intent = new Intent(ImageDialogActivity.this.getBaseContext(), ImageDialogActivity.this.getClass());
                 ImageDialogActivity.this.startActivity(intent);
                 ImageDialogActivity.this.finish();
             }
