@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdAdapterTest {
@@ -51,6 +52,10 @@ public class NativeAdAdapterTest {
         RecyclerView.ViewHolder holder = ads.createViewHolder(new FrameLayout(activity), ads.getItemViewType(4));
         ads.bindViewHolder(holder, 4);
         assertEquals("D", ((TextView) holder.itemView.findViewById(R.id.txtMore)).getText().toString());
+        RecyclerView.ViewHolder ad = ads.createViewHolder(new FrameLayout(activity), ads.getItemViewType(2));
+        ShadowLog.clear();
+        ads.bindViewHolder(ad, 2);
+        assertEquals("showNativeAds MEDIUM", ShadowLog.getLogsForTag("AdsWrapper").get(0).msg);
 
         NativeAdAdapter off = NativeAdAdapter.Builder.with("0", bus, "big").adItemInterval(2).build();
         assertEquals(5, off.getItemCount());
