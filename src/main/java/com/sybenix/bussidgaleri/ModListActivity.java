@@ -50,6 +50,7 @@ public class ModListActivity extends AppCompatActivity {
     GridLayoutManager mLayoutManager;
     private RecyclerView recyclerView;
     private BusAdapter adapter;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,9 +130,11 @@ public class ModListActivity extends AppCompatActivity {
                         ambildata();
                     }
                 }else{
-                    // A non-empty query goes to the current BusAdapter's filter, and nothing is
-                    // reloaded.
-                    adapter.getFilter().filter(text);
+                    // A non-empty query goes to the current BusAdapter's filter, if a load has set
+                    // one, and nothing is reloaded.
+                    if (adapter != null) {
+                        adapter.getFilter().filter(text);
+                    }
                 }
             }
 
@@ -165,7 +168,7 @@ public class ModListActivity extends AppCompatActivity {
                                  // The response must be an object holding a "DATA" array. Each
                                  // element needs category, id, title, image, link_mods and
                                  // link_livery. One missing key throws, and then no adapter is set
-                                 // for that load.
+                                 // for that load and a toast shows the error.
                                  JSONArray webArray = obj.getJSONArray("DATA");
                                 //now looping through all the elements of the json array
 
@@ -211,25 +214,37 @@ public class ModListActivity extends AppCompatActivity {
                                 recyclerView.setAdapter(nativeAdAdapter);
 
                             } catch (JSONException e) {
-                                e.printStackTrace();
+                                Toast.makeText(ModListActivity.this, e.toString(), Toast.LENGTH_LONG).show();
                             }
                         }
                     },
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            // A failed request only shows a toast. The asset is read only when no
-                            // connection was found before the request.
+                            // A failed request closes the dialog and shows a toast. The asset is read
+                            // only when no connection was found before the request.
+                            progress.dismiss();
                             Toast.makeText(ModListActivity.this, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
                         }
                     });
 
-            //creating request queue
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            //creating request queue once, so reloads share its threads
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
 
             //adding the string request to request queue
             requestQueue.add(stringRequest);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The queue's threads end with the screen.
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private boolean checkConnectivity() {

@@ -1,8 +1,10 @@
 package com.sybenix.bussidgaleri;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModListTest {
@@ -59,6 +63,7 @@ public class ModListTest {
             AdsManager.DATA = server.url("/data.json");
             ActivityController<ModListActivity> controller = Robolectric.buildActivity(ModListActivity.class).setup();
             RecyclerView grid = grid(controller);
+            ((EditText) controller.get().findViewById(R.id.txtCari)).setText("Remote");
             Screens.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
             assertEquals(List.of("Remote Bus", "Broken Bus"), Screens.titles(grid));
             Screens.close(controller);
@@ -67,6 +72,25 @@ public class ModListTest {
             shadowOf(connectivity).setActiveNetworkInfo(null);
             controller = Robolectric.buildActivity(ModListActivity.class).setup();
             assertEquals(List.of("Jetbus Double Decker", "School Bus", "City Coach"), Screens.titles(grid(controller)));
+            Screens.close(controller);
+        }
+    }
+
+    @Test
+    public void aFailedOrUnreadableFeedClosesTheLoadingDialogAndSaysSo() throws Exception {
+        try (FeedServer server = new FeedServer()) {
+            AppConfig.ON_OFF_DATA = "1";
+            AdsManager.DATA = server.url("/none.json");
+            ActivityController<ModListActivity> controller = Robolectric.buildActivity(ModListActivity.class).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            Screens.waitFor(() -> !loading.isShowing());
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
+            Screens.close(controller);
+
+            server.put("/bad.json", "{\"DATA\":[{\"category\":\"Bus\"}]}");
+            AdsManager.DATA = server.url("/bad.json");
+            controller = Robolectric.buildActivity(ModListActivity.class).setup();
+            Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("JSONException"));
             Screens.close(controller);
         }
     }
