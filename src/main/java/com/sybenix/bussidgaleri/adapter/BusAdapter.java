@@ -95,9 +95,11 @@ public class BusAdapter extends RecyclerView.Adapter {
                 // The constraint must be non-null. Matching ignores case: the query "Bus" becomes
                 // "bus" and matches the title "Jetbus".
                 String str = constraint.toString().toLowerCase();
+                // This runs on a worker thread, so the result stays local until publishResults.
+                ArrayList<BusItem> result;
                 // An empty query restores the full list instead of filtering.
                 if (str.isEmpty()) {
-                    mFilteredList = webLists;
+                    result = webLists;
                 } else {
                     ArrayList<BusItem> filteredList = new ArrayList<>();
                     for (BusItem b : webLists) {
@@ -107,10 +109,10 @@ public class BusAdapter extends RecyclerView.Adapter {
                             filteredList.add(b);
                         }
                     }
-                    mFilteredList = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = result;
                 return filterResults;
             }
 
