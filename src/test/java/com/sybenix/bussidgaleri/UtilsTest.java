@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.util.Base64;
 
+import com.sybenix.bussidgaleri.adapter.LimitedBusListAdapter;
 import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
 
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -25,6 +27,11 @@ public class UtilsTest {
         assertEquals(".bussidmod", FileExtensionUtils.INSTANCE.getExtension("https://x.example/a.bussidmod"));
         assertEquals(".zip", FileExtensionUtils.INSTANCE.getExtension("https://x.example/a.v2.zip"));
         assertEquals(".png", FileExtensionUtils.INSTANCE.getUrlExtension("https://x.example/livery.v1.png"));
+    }
+
+    @Test
+    public void limitedListCountsAListNotYetLoadedAsEmpty() {
+        assertEquals(0, new LimitedBusListAdapter(null, RuntimeEnvironment.getApplication()).getItemCount());
     }
 
     @Test

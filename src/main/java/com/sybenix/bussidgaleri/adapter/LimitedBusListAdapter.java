@@ -106,7 +106,7 @@ public class LimitedBusListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // Show at most MAX_LAST_UPLOAD items
-        if (webLists.size() > AppConfig.MAX_LAST_UPLOAD) {
+        if (webLists != null && webLists.size() > AppConfig.MAX_LAST_UPLOAD) {
             return AppConfig.MAX_LAST_UPLOAD;
         } else {
             return (null == webLists ? 0 : webLists.size());
