@@ -381,6 +381,9 @@ public class DetailModActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
+            File file = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -389,10 +392,11 @@ public class DetailModActivity extends AppCompatActivity {
                 // progress bar
                 int lenghtOfFile = connection.getContentLength();
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // resolveInside throws IOException before any file is created if TITLE_MOD would
                 // resolve outside dirInstall, for example a name containing "../".
-                OutputStream output = new FileOutputStream(resolveInside(MainActivity.dirInstall, MainActivity.TITLE_MOD + MainActivity.EXTENSI));
+                file = resolveInside(MainActivity.dirInstall, MainActivity.TITLE_MOD + MainActivity.EXTENSI);
+                output = new FileOutputStream(file);
                 // 1 KiB buffer. Progress is published after every chunk that is read.
                 byte data[] = new byte[1024];
                 long total = 0;
@@ -416,6 +420,7 @@ public class DetailModActivity extends AppCompatActivity {
                 // Any failure, including a rejected file name, lands here. onPostExecute then
                 // reports it and charges nothing.
                 result = "false";
+                closeAndRemovePart(input, output, file);
             }
             return null;
         }
@@ -661,6 +666,9 @@ public class DetailModActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
+            File file = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -669,10 +677,11 @@ public class DetailModActivity extends AppCompatActivity {
                 // progress bar
                 int lenghtOfFile = connection.getContentLength();
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 // resolveInside keeps the file inside Downloads, even if TITLE_MOD contains path
                 // segments.
-                OutputStream output = new FileOutputStream(resolveInside(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), MainActivity.TITLE_MOD + FileExtensionUtils.INSTANCE.getUrlExtension(MainActivity.URL_LIVERY)));
+                file = resolveInside(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), MainActivity.TITLE_MOD + FileExtensionUtils.INSTANCE.getUrlExtension(MainActivity.URL_LIVERY));
+                output = new FileOutputStream(file);
                 byte data[] = new byte[1024];
                 long total = 0;
                 while ((count = input.read(data)) != -1) {
@@ -691,6 +700,7 @@ public class DetailModActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 result = "false";
+                closeAndRemovePart(input, output, file);
             }
             return null;
         }
@@ -727,6 +737,25 @@ public class DetailModActivity extends AppCompatActivity {
             editor.putInt("id", AppConfig.COINS);
             editor.apply();
             Toast.makeText(DetailModActivity.this, getString(R.string.finish_livery)+" "+MainActivity.TITLE_MOD, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Closes what a failed copy left open and deletes the file it began, which would otherwise
+     * count as already downloaded.
+     */
+    private static void closeAndRemovePart(InputStream input, OutputStream output, File file) {
+        try {
+            if (output != null) {
+                output.close();
+            }
+            if (input != null) {
+                input.close();
+            }
+        } catch (IOException ignored) {
+        }
+        if (output != null) {
+            file.delete();
         }
     }
 

@@ -155,9 +155,16 @@ public class DetailTest {
         Screens.close(detail);
 
         detail = open(0);
+        File livery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Remote Bus.png");
+        server.cut("/files/remote-livery.png", "livery");
+        Screens.tap(detail.get(), R.string.download_livery);
+        waitForToast("Download failed");
+        assertFalse(livery.exists());
+        assertEquals(50, AppConfig.COINS);
+
+        server.put("/files/remote-livery.png", "livery bytes");
         Screens.tap(detail.get(), R.string.download_livery);
         waitForToast("Livery downloaded: Remote Bus");
-        File livery = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Remote Bus.png");
         assertEquals("livery bytes", Files.readString(livery.toPath()));
         assertEquals(30, savedCoins());
         Screens.tap(detail.get(), R.string.download_livery);

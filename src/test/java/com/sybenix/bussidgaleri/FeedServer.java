@@ -8,12 +8,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** A feed and its mod files on 127.0.0.1; any other path answers 404. */
 final class FeedServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Set<String> cutOff = ConcurrentHashMap.newKeySet();
 
     FeedServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -21,6 +23,12 @@ final class FeedServer implements AutoCloseable {
             byte[] body = files.get(exchange.getRequestURI().getPath());
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1);
+            } else if (cutOff.contains(exchange.getRequestURI().getPath())) {
+                // A chunked body that stops with its connection, as when the network drops.
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(body);
+                exchange.getResponseBody().flush();
+                throw new IOException("connection dropped");
             } else {
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -32,10 +40,11 @@ final class FeedServer implements AutoCloseable {
         server.start();
         put("/data.json", "{\"DATA\":["
                 + item(11, "Bus", "Remote Bus", url("/files/remote.bussidvehicle"), url("/files/remote-livery.png")) + ","
-                + item(12, "Bus", "Broken Bus", url("/files/missing.bussidvehicle"), "null") + ","
+                + item(12, "Bus", "Broken Bus", url("/files/broken.bussidvehicle"), "null") + ","
                 + item(13, "Truck", "Remote Truck", url("/files/truck.bussidvehicle"), "null") + "]}");
         put("/files/remote.bussidvehicle", "mod bytes");
         put("/files/remote-livery.png", "livery bytes");
+        cut("/files/broken.bussidvehicle", "partial mod");
     }
 
     private String item(int id, String category, String title, String mod, String livery) {
@@ -44,7 +53,14 @@ final class FeedServer implements AutoCloseable {
     }
 
     void put(String path, String content) {
+        cutOff.remove(path);
         files.put(path, content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Serves the start of content, then drops the connection. */
+    void cut(String path, String content) {
+        put(path, content);
+        cutOff.add(path);
     }
 
     String url(String path) {
