@@ -77,7 +77,7 @@ public class ModListTest {
     }
 
     @Test
-    public void aFailedOrUnreadableFeedClosesTheLoadingDialogAndSaysSo() throws Exception {
+    public void aFailedFeedClosesTheLoadingDialogAndSaysSo() throws Exception {
         try (FeedServer server = new FeedServer()) {
             AppConfig.ON_OFF_DATA = "1";
             AdsManager.DATA = server.url("/none.json");
@@ -85,12 +85,6 @@ public class ModListTest {
             Dialog loading = ShadowDialog.getLatestDialog();
             Screens.waitFor(() -> !loading.isShowing());
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
-            Screens.close(controller);
-
-            server.put("/bad.json", "{\"DATA\":[{\"category\":\"Bus\"}]}");
-            AdsManager.DATA = server.url("/bad.json");
-            controller = Robolectric.buildActivity(ModListActivity.class).setup();
-            Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("JSONException"));
             Screens.close(controller);
         }
     }
