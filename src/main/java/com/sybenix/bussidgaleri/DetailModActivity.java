@@ -28,7 +28,7 @@ import com.prinerex.core.rewards.IRewards;
 import com.prinerex.core.rewards.RewardsItem;
 import com.aliendroid.alienads.AliendroidReward;
 import com.bumptech.glide.Glide;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 import com.sybenix.bussidgaleri.ads.AdsManager;
 import com.sybenix.bussidgaleri.ads.FavoritesPreference;
 import com.sybenix.bussidgaleri.ads.AppConfig;

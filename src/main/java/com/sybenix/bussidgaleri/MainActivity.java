@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sybenix.bussidgaleri.ads.AdsManager;
 import com.sybenix.bussidgaleri.ads.AppConfig;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 
 import java.io.File;
 

@@ -26,7 +26,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.sybenix.bussidgaleri.adapter.NativeAdAdapter;
 import com.sybenix.bussidgaleri.adapter.BusAdapter;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 import com.sybenix.bussidgaleri.ads.AdsManager;
 import com.sybenix.bussidgaleri.ads.AppConfig;
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import com.sybenix.bussidgaleri.ads.FavoritesPreference;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 
 import java.util.List;
 import java.util.stream.Collectors;

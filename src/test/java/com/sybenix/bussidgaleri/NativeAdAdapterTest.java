@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sybenix.bussidgaleri.adapter.BusAdapter;
 import com.sybenix.bussidgaleri.adapter.NativeAdAdapter;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;

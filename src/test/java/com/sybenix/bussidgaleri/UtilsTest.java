@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.util.Base64;
 
 import com.sybenix.bussidgaleri.adapter.LimitedBusListAdapter;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 
 import java.nio.charset.StandardCharsets;
 

@@ -21,7 +21,7 @@ import com.sybenix.bussidgaleri.MainActivity;
 import com.sybenix.bussidgaleri.R;
 import com.sybenix.bussidgaleri.ads.AdsManager;
 import com.sybenix.bussidgaleri.ads.AppConfig;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;

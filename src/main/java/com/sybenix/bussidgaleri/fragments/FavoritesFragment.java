@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sybenix.bussidgaleri.R;
 import com.sybenix.bussidgaleri.adapter.BusListAdapter;
 import com.sybenix.bussidgaleri.ads.FavoritesPreference;
-import com.sybenix.bussidgaleri.qxEDobbUyhTUF.BusItem;
+import com.sybenix.bussidgaleri.model.BusItem;
 
 import java.util.ArrayList;
 

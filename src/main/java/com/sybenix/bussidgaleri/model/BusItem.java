@@ -1,4 +1,4 @@
-package com.sybenix.bussidgaleri.qxEDobbUyhTUF;
+package com.sybenix.bussidgaleri.model;
 
 public class BusItem {
     public int id;
