@@ -24,8 +24,8 @@ public class CardLayoutActivity extends AppCompatActivity {
     public TextView headerText;
 
     @Override
-    protected void onCreate(Bundle samosa) {
-        super.onCreate(samosa);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_card_layout);
         
         

@@ -34,8 +34,8 @@ public class ProgressImageActivity extends AppCompatActivity {
     public boolean startedFlag;
 
     @Override
-    protected void onCreate(Bundle samosa) {
-        super.onCreate(samosa);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_progress_image);
         
         // The second dialog is shown after the first, so it appears above it. topLayout,
@@ -70,63 +70,63 @@ public class ProgressImageActivity extends AppCompatActivity {
 
     private void showFirstDialog()
     {
-        AlertDialog.Builder ümitsiz = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         
         // Back or an outside tap closes this dialog without relaunching.
-        ümitsiz.setCancelable(true);
-        ümitsiz.setTitle("foEILhYcMZrY");
-        ümitsiz.setMessage("DoDdOiQKvk");
-        ümitsiz.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("foEILhYcMZrY");
+        builder.setMessage("DoDdOiQKvk");
+        builder.setInverseBackgroundForced(true);
 
         topLayout = new LinearLayout(this);
-        ümitsiz.setPositiveButton("KWNWTkaySKYGB", new DialogInterface.OnClickListener() { 
+        builder.setPositiveButton("KWNWTkaySKYGB", new DialogInterface.OnClickListener() { 
             // finish is called first here and last in the negative button; in both cases a fresh
             // instance starts and this one closes.
-            public void onClick(DialogInterface ùrkek, int id) {
+            public void onClick(DialogInterface dialog, int id) {
                 ProgressImageActivity.this.finish();
-                Intent itntnT = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
-                startActivity(itntnT);
+                Intent intent = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
+                startActivity(intent);
             }});
 
-        ümitsiz.setNegativeButton("jFPmguEmNN", new DialogInterface.OnClickListener() { 
-            public void onClick(DialogInterface Ürkek, int id) {
-                Intent itntnT = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
-                startActivity(itntnT);
+        builder.setNegativeButton("jFPmguEmNN", new DialogInterface.OnClickListener() { 
+            public void onClick(DialogInterface dialog, int id) {
+                Intent intent = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
+                startActivity(intent);
                 ProgressImageActivity.this.finish();
             }
         });
-        ümitsiz.create().show();
+        builder.create().show();
     }
 
     private void showSecondDialog()
     {
-        AlertDialog.Builder ürpermek = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         
         // Back or an outside tap closes this dialog without relaunching.
-        ürpermek.setCancelable(true);
-        ürpermek.setTitle("mDfsAvxKrjmiBXR");
-        ürpermek.setMessage("VNSJthnkygfHsNYeyZrQ");
-        ürpermek.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("mDfsAvxKrjmiBXR");
+        builder.setMessage("VNSJthnkygfHsNYeyZrQ");
+        builder.setInverseBackgroundForced(true);
 
         bottomLayout = new LinearLayout(this);
         pageIndex = 8;
         loadingBar = new ProgressBar(this);
-        ürpermek.setPositiveButton("sSkogycphR", new DialogInterface.OnClickListener() { 
+        builder.setPositiveButton("sSkogycphR", new DialogInterface.OnClickListener() { 
             // Same relaunch as the first dialog: finish first here, last in the negative button.
-            public void onClick(DialogInterface ùrük, int id) {
+            public void onClick(DialogInterface dialog, int id) {
                 ProgressImageActivity.this.finish();
-                Intent itntnT = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
-                startActivity(itntnT);
+                Intent intent = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
+                startActivity(intent);
             }});
 
-        ürpermek.setNegativeButton("EsOUFRpTrBYfzzSP", new DialogInterface.OnClickListener() { 
-            public void onClick(DialogInterface Üürkek, int id) {
-                Intent itntnT = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
-                startActivity(itntnT);
+        builder.setNegativeButton("EsOUFRpTrBYfzzSP", new DialogInterface.OnClickListener() { 
+            public void onClick(DialogInterface dialog, int id) {
+                Intent intent = new Intent(ProgressImageActivity.this.getBaseContext(),ProgressImageActivity.this.getClass());
+                startActivity(intent);
                 ProgressImageActivity.this.finish();
             }
         });
-        ürpermek.create().show();
+        builder.create().show();
     }
 
     /**

@@ -27,8 +27,8 @@ public class RestartDialogActivity4 extends AppCompatActivity {
     private int sizeCode;
 
     @Override
-    protected void onCreate(Bundle samosa) {
-        super.onCreate(samosa);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_restart_dialog);
         
         // The dialog is shown before the fields below are set, so the values showExitDialog writes
@@ -52,13 +52,13 @@ public class RestartDialogActivity4 extends AppCompatActivity {
 
     private void showExitDialog()
     {
-        AlertDialog.Builder ürkek = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         
         // Back or an outside tap closes the dialog without relaunching.
-        ürkek.setCancelable(true);
-        ürkek.setTitle("XucJiXlhZAltxLZDvpzX");
-        ürkek.setMessage("iEAAYJgTkgiDgw");
-        ürkek.setInverseBackgroundForced(true);
+        builder.setCancelable(true);
+        builder.setTitle("XucJiXlhZAltxLZDvpzX");
+        builder.setMessage("iEAAYJgTkgiDgw");
+        builder.setInverseBackgroundForced(true);
 
         retryCount = 1582;
         scale = 1643;
@@ -71,24 +71,24 @@ public class RestartDialogActivity4 extends AppCompatActivity {
 
         // Inside the listeners startActivity is the activity's own method, so the intent built
         // from the base context needs no new-task flag.
-        ürkek.setPositiveButton("JCXtpdRdxYW", new DialogInterface.OnClickListener() { 
-            public void onClick(DialogInterface dİalog, int id) {
+        builder.setPositiveButton("JCXtpdRdxYW", new DialogInterface.OnClickListener() { 
+            public void onClick(DialogInterface dialog, int id) {
                 // finish runs before startActivity here and after it in the negative button;
                 // either way a new instance starts, this one closes, and onCreate shows the dialog
                 // again.
                 RestartDialogActivity4.this.finish();
-                Intent itntnT = new Intent(RestartDialogActivity4.this.getBaseContext(),RestartDialogActivity4.this.getClass());
-                startActivity(itntnT);
+                Intent intent = new Intent(RestartDialogActivity4.this.getBaseContext(),RestartDialogActivity4.this.getClass());
+                startActivity(intent);
             }});
 
-        ürkek.setNegativeButton("TVxxKAMBGb", new DialogInterface.OnClickListener() { 
-            public void onClick(DialogInterface Üürkek, int id) {
-                Intent itntnT = new Intent(RestartDialogActivity4.this.getBaseContext(),RestartDialogActivity4.this.getClass());
-                startActivity(itntnT);
+        builder.setNegativeButton("TVxxKAMBGb", new DialogInterface.OnClickListener() { 
+            public void onClick(DialogInterface dialog, int id) {
+                Intent intent = new Intent(RestartDialogActivity4.this.getBaseContext(),RestartDialogActivity4.this.getClass());
+                startActivity(intent);
                 RestartDialogActivity4.this.finish();
             }
         });
-        ürkek.create().show();
+        builder.create().show();
     }
 
     /**
