@@ -14,7 +14,6 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -121,7 +120,7 @@ public class DetailModActivity extends AppCompatActivity {
 
 
 
-        AdsManager.ShowMediumBannerNatives(DetailModActivity.this, (RelativeLayout) findViewById(R.id.layAds));
+        AdsManager.ShowMediumBannerNatives(DetailModActivity.this, findViewById(R.id.layAds));
 
         ImageView imgCover = findViewById(R.id.imgCoverDetail);
         // Glide ties this request to the activity's lifecycle.

@@ -9,7 +9,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,9 +56,9 @@ public class ModListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_mods);
 
-        AdsManager.ShowBannerNatives(ModListActivity.this, (RelativeLayout) findViewById(R.id.layAds));
+        AdsManager.ShowBannerNatives(ModListActivity.this, findViewById(R.id.layAds));
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -78,7 +77,7 @@ public class ModListActivity extends AppCompatActivity {
         toolbar.setTitleTextColor(getResources().getColor(android.R.color.white));
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recrecent);
+        recyclerView = findViewById(R.id.recrecent);
         recyclerView.setHasFixedSize(true);
 
         mLayoutManager = new GridLayoutManager(this,2);
@@ -99,7 +98,7 @@ public class ModListActivity extends AppCompatActivity {
             ambildata();
         }
 
-        EditText eCari = (EditText) findViewById(R.id.txtCari);
+        EditText eCari = findViewById(R.id.txtCari);
         eCari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,11 +192,10 @@ public class ModListActivity extends AppCompatActivity {
                                 adapter = new BusAdapter(webLists, ModListActivity.this);
 
                                 recyclerView.setAdapter(adapter);
-                                NativeAdAdapter nativeAdAdapter;
                                 // The ad adapter wraps the BusAdapter and replaces it on the
                                 // RecyclerView at the end, inserting an ad row every
                                 // AppConfig.INTERVAL_NATIVES items.
-                                nativeAdAdapter = NativeAdAdapter.Builder.with("1", adapter, "big")
+                                NativeAdAdapter nativeAdAdapter = NativeAdAdapter.Builder.with("1", adapter, "big")
                                         .adItemInterval(AppConfig.INTERVAL_NATIVES)
                                         .build();
 
@@ -307,8 +305,7 @@ public class ModListActivity extends AppCompatActivity {
             adapter = new BusAdapter(webLists, ModListActivity.this);
             recyclerView.setAdapter(adapter);
 
-            NativeAdAdapter nativeAdAdapter;
-            nativeAdAdapter = NativeAdAdapter.Builder.with("1", adapter, "big")
+            NativeAdAdapter nativeAdAdapter = NativeAdAdapter.Builder.with("1", adapter, "big")
                     .adItemInterval(AppConfig.INTERVAL_NATIVES)
                     .build();
             mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -50,10 +50,10 @@ public class BusListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
-            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
-            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
+            cdMore = itemView.findViewById(R.id.imgHover);
+            txt_category = itemView.findViewById(R.id.txtCategory);
         }
     }
 
@@ -62,8 +62,7 @@ public class BusListAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the row itself; the parent only
         // supplies layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
 

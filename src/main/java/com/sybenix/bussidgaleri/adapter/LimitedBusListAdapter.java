@@ -49,18 +49,17 @@ public class LimitedBusListAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtMore);
-            img_more = (ImageView) itemView.findViewById(R.id.imgMore);
-            cdMore = (ImageButton) itemView.findViewById(R.id.imgHover);
-            txt_category = (TextView) itemView.findViewById(R.id.txtCategory);
+            txtTitle = itemView.findViewById(R.id.txtMore);
+            img_more = itemView.findViewById(R.id.imgMore);
+            cdMore = itemView.findViewById(R.id.imgHover);
+            txt_category = itemView.findViewById(R.id.txtCategory);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bus, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
 

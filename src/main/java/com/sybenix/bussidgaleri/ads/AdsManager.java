@@ -1,6 +1,7 @@
 package com.sybenix.bussidgaleri.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.RelativeLayout;
 
@@ -247,10 +248,9 @@ public class AdsManager {
         // The static total is raised before it is saved, so code reading COINS sees the new value
         // at once. Example: 100 coins plus a reward of 20 stores 120.
         AppConfig.COINS = AppConfig.COINS + AppConfig.REWARD_COINS_FOR_VIDEO_ADS;
-        // Mode 0 is a private preferences file. The total sits under the key "id" in "Settings",
+        // The total sits under the key "id" in the private preferences file "Settings",
         // and any reader must use that same name and key.
-        SharedPreferences ref1 = activity.getSharedPreferences("Settings", 0);
-        SharedPreferences.Editor editor = ref1.edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
         editor.putInt("id", AppConfig.COINS);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // It reports no failure.

@@ -48,7 +48,7 @@ public class FavoritesFragment extends Fragment {
         activity = getActivity();
 
         guideList = sharedPreference.getFavorites(activity);
-        recFav = (RecyclerView) view.findViewById(R.id.recMod);
+        recFav = view.findViewById(R.id.recMod);
         // Changing the favorites alters the adapter's content, not the RecyclerView's own size.
         recFav.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
@@ -65,7 +65,7 @@ public class FavoritesFragment extends Fragment {
         activity = getActivity();
         // view and sharedPreference are set in onCreateView, which always runs before onResume.
         guideList = sharedPreference.getFavorites(activity);
-        recFav = (RecyclerView) view.findViewById(R.id.recMod);
+        recFav = view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recFav.setLayoutManager(layoutManager);

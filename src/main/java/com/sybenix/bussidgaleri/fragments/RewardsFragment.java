@@ -41,13 +41,13 @@ public class RewardsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_rewards, container, false);
 
         adsManagerHolder = new AdsDependencies();
-        TextView txtVideo = (TextView) view.findViewById(R.id.txtVideo);
-        TextView txtSurvey = (TextView) view.findViewById(R.id.txtSurvey);
+        TextView txtVideo = view.findViewById(R.id.txtVideo);
+        TextView txtSurvey = view.findViewById(R.id.txtSurvey);
 
         txtVideo.setText("Video (" + AppConfig.REWARD_COINS_FOR_VIDEO_ADS + ") Coins");
         txtSurvey.setText("Survey (" + AppConfig.REWARD_COINS_FOR_SURVEY_ADS + ") Coins");
 
-        ImageView imgHover4 = (ImageView) view.findViewById(R.id.imgHover4);
+        ImageView imgHover4 = view.findViewById(R.id.imgHover4);
         imgHover4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,15 +82,15 @@ public class RewardsFragment extends Fragment {
         // attached.
         getActivity().setTitle("Get Coins");
 
-        ImageView imgCoins = (ImageView) view.findViewById(R.id.imgCoins);
+        ImageView imgCoins = view.findViewById(R.id.imgCoins);
         Glide.with(getActivity()).load(R.drawable.ticket).into(imgCoins);
 
-        txtCoins = (TextView) view.findViewById(R.id.txtCoins);
+        txtCoins = view.findViewById(R.id.txtCoins);
         // The int is turned into a String first; setText(int) would treat the number as a string
         // resource id.
         txtCoins.setText("" + AppConfig.COINS);
 
-        cdSurvei = (CardView) view.findViewById(R.id.cdSurvey);
+        cdSurvei = view.findViewById(R.id.cdSurvey);
 
         // The survey card is always hidden, even though its label text is set above.
         cdSurvei.setVisibility(View.GONE);
