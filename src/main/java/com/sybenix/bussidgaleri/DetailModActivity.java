@@ -140,7 +140,7 @@ public class DetailModActivity extends AppCompatActivity {
      * storage root. Both paths end in /BUSSID/Mods/.
      */
     public void DOWNLOAD(View view) {
-        if(Build.VERSION.SDK_INT>=30){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
             MainActivity.dirInstall = new File(Environment.getExternalStoragePublicDirectory(AppConfig.directoryDownloadBusId) + "/BUSSID/Mods/");
         }else{
             MainActivity.root = android.os.Environment.getExternalStorageDirectory();
@@ -161,7 +161,7 @@ public class DetailModActivity extends AppCompatActivity {
             // gated by an ad once every INTERVAL_REWARD downloads.
             if(AppConfig.ON_OFF_MODE_REWARD.equals("1")){
                 if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_MOD ) {
-                    if(Build.VERSION.SDK_INT>=30){
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                         // The file TITLE_MOD + EXTENSI in dirInstall counts as already installed.
                         // DownloadMods writes that same name, so the two must stay in step.
                         File dir = new File(MainActivity.dirInstall + "/" + MainActivity.TITLE_MOD+MainActivity.EXTENSI);
@@ -207,7 +207,7 @@ public class DetailModActivity extends AppCompatActivity {
                     alert.show();
                 }
             }else{
-                if(Build.VERSION.SDK_INT>=30){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                     File dir = new File(MainActivity.dirInstall + "/" + MainActivity.TITLE_MOD+MainActivity.EXTENSI);
                     if (!dir.exists()) {
                         type_file = "1";
@@ -481,7 +481,7 @@ public class DetailModActivity extends AppCompatActivity {
                 if (AppConfig.ON_OFF_MODE_REWARD.equals("1")){
                     // Liveries are priced with USE_COINS_FOR_MOD, the same amount as mods.
                     if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_MOD ) {
-                        if(Build.VERSION.SDK_INT>=30){
+                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
                             // Already-downloaded check in the public directory named by
                             // AppConfig.directoryDownloadLivery.
                             File dir = new File(Environment.getExternalStoragePublicDirectory(AppConfig.directoryDownloadLivery)+"/"+MainActivity.TITLE_MOD+FileExtensionUtils.INSTANCE.getUrlExtension(MainActivity.URL_LIVERY));
@@ -526,7 +526,7 @@ public class DetailModActivity extends AppCompatActivity {
                         alert.show();
                     } }else{
 
-                    if(Build.VERSION.SDK_INT>=30) {
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) {
                         File dir = new File(Environment.getExternalStoragePublicDirectory(AppConfig.directoryDownloadLivery) + "/" + MainActivity.TITLE_MOD + FileExtensionUtils.INSTANCE.getUrlExtension(MainActivity.URL_LIVERY));
                         if (!dir.exists()) {
                             // Tells onResume to start downLivery if a reward unlock arrives.
