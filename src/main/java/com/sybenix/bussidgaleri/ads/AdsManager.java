@@ -33,7 +33,7 @@ public class AdsManager {
      * DATA. Changing that address needs both places updated.
      */
     public static String Split01 = QWERTY.ONE("https://mods.example/json/data.json");
-    public static String Splite02 = QWERTY.TWO("https://mods.example/json/data.json");
+    public static String Split02 = QWERTY.TWO("https://mods.example/json/data.json");
 
     /**
      * DATA and APPID stay null until this runs, so it must come before any code that reads them.

@@ -26,7 +26,7 @@ public class FavoritesFragment extends Fragment {
     private RecyclerView recFav;
 
     FavoritesPreference sharedPreference;
-    ArrayList<BusItem> guideList;
+    ArrayList<BusItem> favoriteList;
     Activity activity;
 
     private BusListAdapter adapter;
@@ -47,13 +47,13 @@ public class FavoritesFragment extends Fragment {
 
         activity = getActivity();
 
-        guideList = sharedPreference.getFavorites(activity);
+        favoriteList = sharedPreference.getFavorites(activity);
         recFav = view.findViewById(R.id.recMod);
         // Changing the favorites alters the adapter's content, not the RecyclerView's own size.
         recFav.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recFav.setLayoutManager(layoutManager);
-        adapter = new BusListAdapter(guideList, activity);
+        adapter = new BusListAdapter(favoriteList, activity);
         recFav.setAdapter(adapter);
 
         return view;
@@ -64,14 +64,14 @@ public class FavoritesFragment extends Fragment {
         // Reload the favorites so changes made elsewhere are shown
         activity = getActivity();
         // view and sharedPreference are set in onCreateView, which always runs before onResume.
-        guideList = sharedPreference.getFavorites(activity);
+        favoriteList = sharedPreference.getFavorites(activity);
         recFav = view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
         recFav.setLayoutManager(layoutManager);
         // A new BusListAdapter also replaces the static list shared by every other BusListAdapter,
         // so any of them binds from the favorites afterwards.
-        adapter = new BusListAdapter(guideList, activity);
+        adapter = new BusListAdapter(favoriteList, activity);
         recFav.setAdapter(adapter);
 
         super.onResume();
